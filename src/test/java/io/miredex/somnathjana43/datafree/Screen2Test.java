@@ -25,9 +25,12 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import gnu.mapping.SimpleSymbol;
 import java.net.ServerSocket;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
@@ -113,9 +116,14 @@ public class Screen2Test {
     }
 
     @Test
-    public void startUpLoadsTheAdsStartsTheSlideshowAndShowsGenerateCodeWhileStatIsZero() {
+    public void startUpChecksTheInternetLoadsTheAdsAndShowsGenerateCodeWhileStatIsZero() {
+        List<Object> errors = new ArrayList<>();
+        HandlesEventDispatching watcher = (component, name, event, args) -> errors.add(args[2]) && false;
+        EventDispatcher.registerEventForDelegation(watcher, "Screen2", "ErrorOccurred");
         ShadowLog.clear();
         Screen2 screen = launch();
+        EventDispatcher.unregisterEventForDelegation(watcher, "Screen2", "ErrorOccurred");
+        assertEquals("Web1.Get ran before its Url was set", List.of(1109), errors);
         assertEquals(1, logged("AdmobBanner", "LoadAd YOUR_ADMOB_BANNER_AD_UNIT_ID"));
         assertEquals(2, logged("AdMobInterstitial", "LoadAd YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID"));
         assertEquals(1, logged("AdmobRewardedVideo", "LoadAd YOUR_ADMOB_REWARDED_AD_UNIT_ID"));
