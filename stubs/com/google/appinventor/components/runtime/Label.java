@@ -30,8 +30,9 @@ public class Label extends TextViewComponent {
         show();
     }
 
+    @SuppressWarnings("deprecation") // the one-argument fromHtml serves every Android version the manifest allows
     private void show() {
-        textView.setText(htmlFormat ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : text);
+        textView.setText(htmlFormat ? Html.fromHtml(text) : text);
     }
 
     /** 0 left, 1 centre, 2 right. */
