@@ -33,12 +33,13 @@ public abstract class ModuleBody {
     public static void runCleanup(CallContext context, Throwable thrown, Consumer saved) {
         context.consumer = saved;
         if (thrown != null) {
-            ModuleBody.<RuntimeException>sneakyThrow(thrown);
+            throw ModuleBody.<RuntimeException>rethrow(thrown);
         }
     }
 
+    /** Throws thrown, checked or not, without declaring it. */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+    protected static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

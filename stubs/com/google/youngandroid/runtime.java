@@ -196,7 +196,7 @@ public class runtime extends ModuleBody implements Runnable {
             }
             throw new YailRuntimeError(target + " has no " + name + " that takes " + args.length + " arguments", "Runtime Error");
         } catch (InvocationTargetException e) {
-            throw runtime.<RuntimeException>rethrow(e.getCause());
+            throw ModuleBody.<RuntimeException>rethrow(e.getCause());
         } catch (IllegalAccessException | NoSuchMethodException e) {
             throw new IllegalStateException(e);
         }
@@ -211,10 +211,5 @@ public class runtime extends ModuleBody implements Runnable {
             return value == null ? null : value.toString();
         }
         return value;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
