@@ -4,6 +4,7 @@ package com.google.youngandroid;
 
 import android.app.Activity;
 import android.content.Intent;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
@@ -43,9 +44,10 @@ public class runtime extends ModuleBody implements Runnable {
     public void run() {
     }
 
-    /** Makes the form in front the current form. */
+    /** Makes the form whose event handler runs the current form; outside an event, the form in front. */
     public static void setThisForm() {
-        $Stthis$Mnform$St = Form.getActiveForm();
+        Object dispatcher = EventDispatcher.getCurrentDispatcher();
+        $Stthis$Mnform$St = dispatcher != null ? dispatcher : Form.getActiveForm();
     }
 
     public static void initRuntime() {

@@ -11,6 +11,12 @@ public class EventDispatcher {
     }
 
     private static final Map<String, List<Delegate>> DELEGATES = new HashMap<>();
+    private static HandlesEventDispatching currentDispatcher;
+
+    /** The dispatcher whose handler runs now, or null outside an event. */
+    public static HandlesEventDispatching getCurrentDispatcher() {
+        return currentDispatcher;
+    }
 
     public static synchronized void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
         DELEGATES.computeIfAbsent(eventName, name -> new ArrayList<>()).add(new Delegate(dispatcher, componentName));
@@ -28,7 +34,13 @@ public class EventDispatcher {
         }
         boolean handled = false;
         for (Delegate delegate : delegates) {
-            handled |= delegate.dispatcher().dispatchEvent(component, delegate.componentName(), eventName, args);
+            HandlesEventDispatching outer = currentDispatcher;
+            currentDispatcher = delegate.dispatcher();
+            try {
+                handled |= delegate.dispatcher().dispatchEvent(component, delegate.componentName(), eventName, args);
+            } finally {
+                currentDispatcher = outer;
+            }
         }
         return handled;
     }

@@ -229,13 +229,16 @@ public class Screen2Test {
     }
 
     @Test
-    public void nextOpensScreen3() {
+    public void nextOpensScreen3AndScreen2sHandlersGoOnWorkingOnScreen2() {
         Screen2 screen = launch();
         screen.next.getView().performClick();
         Intent open = shadowOf(screen).getNextStartedActivity();
         assertEquals(Screen3.class.getName(), open.getComponent().getClassName());
         Screen3 next = Robolectric.buildActivity(Screen3.class, open).setup().get();
         assertEquals(0, next.getLayout().getChildCount());
+        wait(3);
+        assertEquals("j.jpg", screen.Canvas1.BackgroundImage());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
