@@ -1374,8 +1374,8 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Screen2$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(web1Sym, getSym, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(web1Sym, urlSym, "https://www.google.com/", textType);
+        runtime.callComponentMethod(web1Sym, getSym, LList.Empty, LList.Empty);
         runtime.callComponentMethod(adMobBanner1Sym, loadAdSym, LList.Empty, LList.Empty);
         runtime.callComponentMethod(adMobInterstitial1Sym, loadAdSym, LList.Empty, LList.Empty);
         runtime.callComponentMethod(adMobInterstitial2Sym, loadAdSym, LList.Empty, LList.Empty);

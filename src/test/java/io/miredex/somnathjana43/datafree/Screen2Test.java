@@ -27,10 +27,10 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import gnu.mapping.SimpleSymbol;
-import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
@@ -49,9 +49,13 @@ import org.robolectric.util.ReflectionHelpers;
 public class Screen2Test {
     private static final Pattern CODE = Pattern.compile("yu(\\d+)mx(\\d+)ms");
 
+    /** Starts Screen2 and waits for the answer to its internet check, which meets no internet here (see pom.xml). */
     private static Screen2 launch() {
         Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
-        wait(0);
+        for (int i = 0; i < 100 && ShadowDialog.getShownDialogs().stream().noneMatch(ProgressDialog.class::isInstance); i++) {
+            LockSupport.parkNanos(50_000_000);
+            wait(0);
+        }
         return screen;
     }
 
@@ -123,13 +127,12 @@ public class Screen2Test {
         ShadowLog.clear();
         Screen2 screen = launch();
         EventDispatcher.unregisterEventForDelegation(watcher, "Screen2", "ErrorOccurred");
-        assertEquals("Web1.Get ran before its Url was set", List.of(1109), errors);
+        assertEquals("Web1.Get ran with its Url set and got no response", List.of(1101), errors);
         assertEquals(1, logged("AdmobBanner", "LoadAd YOUR_ADMOB_BANNER_AD_UNIT_ID"));
         assertEquals(2, logged("AdMobInterstitial", "LoadAd YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID"));
         assertEquals(1, logged("AdmobRewardedVideo", "LoadAd YOUR_ADMOB_REWARDED_AD_UNIT_ID"));
         assertTrue(shown(screen.codegen));
         assertFalse(shown(screen.sharearr));
-        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
@@ -238,7 +241,7 @@ public class Screen2Test {
         assertEquals(0, next.getLayout().getChildCount());
         wait(3);
         assertEquals("j.jpg", screen.Canvas1.BackgroundImage());
-        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals("no dialog beside the internet error", 1, ShadowDialog.getShownDialogs().size());
     }
 
     @Test
@@ -266,30 +269,20 @@ public class Screen2Test {
     }
 
     @Test
-    public void noResponseFromWebShowsTheInternetErrorAndOtherErrorsNothing() throws Exception {
+    public void noResponseFromWebShowsTheInternetErrorAndOtherErrorsNothing() {
         Screen2 screen = launch();
-        screen.dispatchErrorOccurredEvent(screen.Web1, "Get", 1109, "not a URL");
-        assertNull(ShadowDialog.getLatestDialog());
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        screen.Web1.Url("http://127.0.0.1:" + closedPort + "/");
-        screen.Web1.Get();
-        for (int i = 0; i < 100 && ShadowDialog.getLatestDialog() == null; i++) {
-            Thread.sleep(50);
-            wait(0);
-        }
         ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertEquals("Internet Error", shadowOf(dialog).getTitle().toString());
         assertEquals("Please turn on internet connections & restart app", shadowOf(dialog).getMessage().toString());
+        screen.dispatchErrorOccurredEvent(screen.Web1, "Get", 1109, "not a URL");
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
     }
 
     @Test
     public void aRuntimeErrorIsAlertedWithItsTypeAndEndApplicationClosesTheScreen() {
         storeStat("\"many\"");
         Screen2 screen = launch();
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog alert = (AlertDialog) ShadowDialog.getShownDialogs().get(0);
         assertEquals("Wrong argument to >", shadowOf(alert).getTitle().toString());
         assertTrue(shadowOf(alert).getMessage().toString().contains("many"));
         assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());

@@ -35,6 +35,7 @@ public class Start {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity screen = Robolectric.buildActivity(launcher, launch).setup().get();
+        Thread.sleep(500); // the internet check answers from its own thread
         shadowOf(Looper.getMainLooper()).idle();
         View window = screen.getWindow().getDecorView();
         System.out.println("== " + screen.getClass().getSimpleName() + " of " + screen.getApplicationInfo().loadLabel(context.getPackageManager()));
