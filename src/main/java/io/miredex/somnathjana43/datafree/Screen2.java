@@ -226,15 +226,15 @@ public class Screen2 extends Form implements Runnable {
     static final FString notifierClassName;
     static final FString tinyDbClassNameAlt;
     static final FString tinyDbClassName;
-    static final FString clockClassNameAlt;
+    static final FString clock3ClassNameAlt;
     static final SimpleSymbol clock3Sym;
     static final FString clock3ClassName;
     static final SimpleSymbol shareClockTimerSym;
     static final SimpleSymbol textType;
     static final PairWithPosition shareClockJoinLoc;
     static final SimpleSymbol numberType;
-    static final PairWithPosition numberLoc2;
-    static final PairWithPosition numberLoc;
+    static final PairWithPosition shareClockRandomLoc2;
+    static final PairWithPosition shareClockRandomLoc1;
     static final FString shareClockClassNameAlt;
     static final IntNum shareClockInterval;
     static final SimpleSymbol timerAlwaysFiresSym;
@@ -247,7 +247,7 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition clock1Loc1;
     static final PairWithPosition clock1Loc0;
     static final FString clock1ClassNameAlt;
-    static final IntNum clockInterval;
+    static final IntNum clock1Interval;
     static final SimpleSymbol timerIntervalSym;
     static final FString clock1ClassName;
     static final FString adMobRewardedVideoClassNameAlt;
@@ -255,14 +255,14 @@ public class Screen2 extends Form implements Runnable {
     static final FString adMobInterstitial2ClassNameAlt;
     static final FString adMobInterstitial2ClassName;
     static final FString adMobInterstitial1ClassNameAlt;
-    static final SimpleSymbol adUnitIdSym;
+    static final SimpleSymbol adUnitIDSym;
     static final FString adMobInterstitial1ClassName;
     static final FString adMobBannerClassNameAlt;
-    static final SimpleSymbol adUnitIdBannerSym;
+    static final SimpleSymbol adUnitIdSym;
     static final FString adMobBannerClassName;
     static final SimpleSymbol veryokBtnClickSym;
     static final SimpleSymbol showAdSym;
-    static final FString buttonClassNameAltOk;
+    static final FString veryokBtnClassNameAlt;
     static final IntNum okBtnWidth;
     static final IntNum okBtnBackgroundColor;
     static final SimpleSymbol veryokBtnSym;
@@ -365,10 +365,10 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol showAlertSym;
     static final SimpleSymbol showInterstitialAdSym;
     static final PairWithPosition storeValueLoc;
-    static final PairWithPosition storeValueNumLoc;
-    static final PairWithPosition storeValueTextLoc;
+    static final PairWithPosition codegenAddLoc;
+    static final PairWithPosition codegenGetValueLoc;
     static final SimpleSymbol storeValueSym;
-    static final FString buttonClassNameAltCodegen;
+    static final FString codegentnClassNameAlt;
     static final IntNum codegentnWidth;
     static final IntNum fontSize20;
     static final IntNum codegentnBgColor;
@@ -391,12 +391,12 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol space8Sym;
     static final FString space8ClassName;
     static final FString codegenClassNameAlt;
-    static final IntNum codeBgColor;
+    static final IntNum codegenBgColor;
     static final FString codegenClassName;
     static final SimpleSymbol clickSym;
     static final SimpleSymbol nextClickSym;
     static final PairWithPosition nextClickLoc;
-    static final FString buttonClassNameAltNext;
+    static final FString nextClassNameAlt;
     static final SimpleSymbol textSymbol;
     static final IntNum one;
     static final SimpleSymbol shapeSym;
@@ -406,7 +406,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol fontBoldSym;
     static final IntNum nextBgColor;
     static final SimpleSymbol nextSym;
-    static final FString buttonClassName;
+    static final FString nextClassName;
     static final FString space1ClassNameAlt;
     static final IntNum space1Height;
     static final SimpleSymbol space1Sym;
@@ -523,7 +523,7 @@ public class Screen2 extends Form implements Runnable {
             str = new FString("com.google.appinventor.components.runtime.TinyDB");
             tinyDbClassName = str;
             str = new FString("com.google.appinventor.components.runtime.Clock");
-            clockClassNameAlt = str;
+            clock3ClassNameAlt = str;
             sym = new SimpleSymbol("Clock3");
             clock3Sym = (SimpleSymbol) sym.readResolve();
             str = new FString("com.google.appinventor.components.runtime.Clock");
@@ -535,8 +535,8 @@ public class Screen2 extends Form implements Runnable {
             shareClockJoinLoc = PairWithPosition.make(textSym, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1539715596012_0.04022106922634283-0/youngandroidproject/../src/io/miredex/exampleuser/datafree/Screen2.yail", 1864199), "/tmp/1539715596012_0.04022106922634283-0/youngandroidproject/../src/io/miredex/exampleuser/datafree/Screen2.yail", 1864194), "/tmp/1539715596012_0.04022106922634283-0/youngandroidproject/../src/io/miredex/exampleuser/datafree/Screen2.yail", 1864189), "/tmp/1539715596012_0.04022106922634283-0/youngandroidproject/../src/io/miredex/exampleuser/datafree/Screen2.yail", 1864184), "/tmp/1539715596012_0.04022106922634283-0/youngandroidproject/../src/io/miredex/exampleuser/datafree/Screen2.yail", 1864178);
             sym = new SimpleSymbol("number");
             SimpleSymbol numberSym = numberType = (SimpleSymbol) sym.readResolve();
-            numberLoc2 = PairWithPosition.make(numberSym, PairWithPosition.make(numberType, LList.Empty, "/tmp/1539715596012_0.04022106922634283-0/youngandroidproject/../src/io/miredex/exampleuser/datafree/Screen2.yail", 1864144), "/tmp/1539715596012_0.04022106922634283-0/youngandroidproject/../src/io/miredex/exampleuser/datafree/Screen2.yail", 1864136);
-            numberLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1539715596012_0.04022106922634283-0/youngandroidproject/../src/io/miredex/exampleuser/datafree/Screen2.yail", 1864041), "/tmp/1539715596012_0.04022106922634283-0/youngandroidproject/../src/io/miredex/exampleuser/datafree/Screen2.yail", 1864033);
+            shareClockRandomLoc2 = PairWithPosition.make(numberSym, PairWithPosition.make(numberType, LList.Empty, "/tmp/1539715596012_0.04022106922634283-0/youngandroidproject/../src/io/miredex/exampleuser/datafree/Screen2.yail", 1864144), "/tmp/1539715596012_0.04022106922634283-0/youngandroidproject/../src/io/miredex/exampleuser/datafree/Screen2.yail", 1864136);
+            shareClockRandomLoc1 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1539715596012_0.04022106922634283-0/youngandroidproject/../src/io/miredex/exampleuser/datafree/Screen2.yail", 1864041), "/tmp/1539715596012_0.04022106922634283-0/youngandroidproject/../src/io/miredex/exampleuser/datafree/Screen2.yail", 1864033);
             str = new FString("com.google.appinventor.components.runtime.Clock");
             shareClockClassNameAlt = str;
             shareClockInterval = IntNum.make(13000);
@@ -555,7 +555,7 @@ public class Screen2 extends Form implements Runnable {
             clock1Loc0 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1539715596012_0.04022106922634283-0/youngandroidproject/../src/io/miredex/exampleuser/datafree/Screen2.yail", 1810550), "/tmp/1539715596012_0.04022106922634283-0/youngandroidproject/../src/io/miredex/exampleuser/datafree/Screen2.yail", 1810545);
             str = new FString("com.google.appinventor.components.runtime.Clock");
             clock1ClassNameAlt = str;
-            clockInterval = IntNum.make(3000);
+            clock1Interval = IntNum.make(3000);
             sym = new SimpleSymbol("TimerInterval");
             timerIntervalSym = (SimpleSymbol) sym.readResolve();
             str = new FString("com.google.appinventor.components.runtime.Clock");
@@ -571,13 +571,13 @@ public class Screen2 extends Form implements Runnable {
             str = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             adMobInterstitial1ClassNameAlt = str;
             sym = new SimpleSymbol("AdUnitID");
-            adUnitIdSym = (SimpleSymbol) sym.readResolve();
+            adUnitIDSym = (SimpleSymbol) sym.readResolve();
             str = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             adMobInterstitial1ClassName = str;
             str = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             adMobBannerClassNameAlt = str;
             sym = new SimpleSymbol("AdUnitId");
-            adUnitIdBannerSym = (SimpleSymbol) sym.readResolve();
+            adUnitIdSym = (SimpleSymbol) sym.readResolve();
             str = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             adMobBannerClassName = str;
             sym = new SimpleSymbol("veryokbtn$Click");
@@ -585,7 +585,7 @@ public class Screen2 extends Form implements Runnable {
             sym = new SimpleSymbol("ShowAd");
             showAdSym = (SimpleSymbol) sym.readResolve();
             str = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameAltOk = str;
+            veryokBtnClassNameAlt = str;
             okBtnWidth = IntNum.make(-1065);
             int[] colorData1 = new int[2];
             colorData1[0] = -1565085;
@@ -776,12 +776,12 @@ public class Screen2 extends Form implements Runnable {
             sym = new SimpleSymbol("ShowInterstitialAd");
             showInterstitialAdSym = (SimpleSymbol) sym.readResolve();
             storeValueLoc = PairWithPosition.make(textType, PairWithPosition.make(anySym, LList.Empty, "/tmp/1539715596012_0.04022106922634283-0/youngandroidproject/../src/io/miredex/exampleuser/datafree/Screen2.yail", 635125), "/tmp/1539715596012_0.04022106922634283-0/youngandroidproject/../src/io/miredex/exampleuser/datafree/Screen2.yail", 635119);
-            storeValueNumLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1539715596012_0.04022106922634283-0/youngandroidproject/../src/io/miredex/exampleuser/datafree/Screen2.yail", 635103), "/tmp/1539715596012_0.04022106922634283-0/youngandroidproject/../src/io/miredex/exampleuser/datafree/Screen2.yail", 635095);
-            storeValueTextLoc = PairWithPosition.make(textType, PairWithPosition.make(anySym, LList.Empty, "/tmp/1539715596012_0.04022106922634283-0/youngandroidproject/../src/io/miredex/exampleuser/datafree/Screen2.yail", 635084), "/tmp/1539715596012_0.04022106922634283-0/youngandroidproject/../src/io/miredex/exampleuser/datafree/Screen2.yail", 635078);
+            codegenAddLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1539715596012_0.04022106922634283-0/youngandroidproject/../src/io/miredex/exampleuser/datafree/Screen2.yail", 635103), "/tmp/1539715596012_0.04022106922634283-0/youngandroidproject/../src/io/miredex/exampleuser/datafree/Screen2.yail", 635095);
+            codegenGetValueLoc = PairWithPosition.make(textType, PairWithPosition.make(anySym, LList.Empty, "/tmp/1539715596012_0.04022106922634283-0/youngandroidproject/../src/io/miredex/exampleuser/datafree/Screen2.yail", 635084), "/tmp/1539715596012_0.04022106922634283-0/youngandroidproject/../src/io/miredex/exampleuser/datafree/Screen2.yail", 635078);
             sym = new SimpleSymbol("StoreValue");
             storeValueSym = (SimpleSymbol) sym.readResolve();
             str = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameAltCodegen = str;
+            codegentnClassNameAlt = str;
             codegentnWidth = IntNum.make(-1080);
             fontSize20 = IntNum.make(20);
             int[] colorData14 = new int[2];
@@ -824,7 +824,7 @@ public class Screen2 extends Form implements Runnable {
             codegenClassNameAlt = str;
             int[] colorData16 = new int[2];
             colorData16[0] = -10453621;
-            codeBgColor = IntNum.make(colorData16);
+            codegenBgColor = IntNum.make(colorData16);
             str = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             codegenClassName = str;
             sym = new SimpleSymbol("Click");
@@ -833,7 +833,7 @@ public class Screen2 extends Form implements Runnable {
             nextClickSym = (SimpleSymbol) sym.readResolve();
             nextClickLoc = PairWithPosition.make(textType, LList.Empty, "/tmp/1539715596012_0.04022106922634283-0/youngandroidproject/../src/io/miredex/exampleuser/datafree/Screen2.yail", 352334);
             str = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameAltNext = str;
+            nextClassNameAlt = str;
             sym = new SimpleSymbol("Text");
             textSymbol = (SimpleSymbol) sym.readResolve();
             one = IntNum.make(1);
@@ -851,7 +851,7 @@ public class Screen2 extends Form implements Runnable {
             sym = new SimpleSymbol("next");
             nextSym = (SimpleSymbol) sym.readResolve();
             str = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName = str;
+            nextClassName = str;
             str = new FString("com.google.appinventor.components.runtime.SpaceView");
             space1ClassNameAlt = str;
             space1Height = IntNum.make(-1001);
@@ -1059,9 +1059,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.next = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, buttonClassName, nextSym, nextInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, nextClassName, nextSym, nextInitRepl), $result);
         } else {
-            addToComponents(verticalArrangement1Sym, buttonClassNameAltNext, nextSym, nextInit);
+            addToComponents(verticalArrangement1Sym, nextClassNameAlt, nextSym, nextInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(nextClickSym, next$Click);
@@ -1101,7 +1101,7 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(codegenSym, codegentnClassName, codegentnSym, codegentnInitRepl), $result);
         } else {
-            addToComponents(codegenSym, buttonClassNameAltCodegen, codegentnSym, codegentnInit);
+            addToComponents(codegenSym, codegentnClassNameAlt, codegentnSym, codegentnInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(codegenClickSym, codegentn$Click);
@@ -1239,7 +1239,7 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verifyAgreementSym, veryokBtnClassName, veryokBtnSym, veryokBtnInitRepl), $result);
         } else {
-            addToComponents(verifyAgreementSym, buttonClassNameAltOk, veryokBtnSym, veryokBtnInit);
+            addToComponents(verifyAgreementSym, veryokBtnClassNameAlt, veryokBtnSym, veryokBtnInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(veryokBtnClickSym, veryokbtn$Click);
@@ -1311,7 +1311,7 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screenSym, clock3ClassName, clock3Sym, Boolean.FALSE), $result);
         } else {
-            addToComponents(screenSym, clockClassNameAlt, clock3Sym, Boolean.FALSE);
+            addToComponents(screenSym, clock3ClassNameAlt, clock3Sym, Boolean.FALSE);
         }
         this.Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1381,8 +1381,8 @@ public class Screen2 extends Form implements Runnable {
         runtime.callComponentMethod(adMobInterstitial2Sym, loadAdSym, LList.Empty, LList.Empty);
         runtime.callComponentMethod(adMobRewardedVideo1Sym, loadAdSym, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.TRUE, booleanType);
-        Object callComponentMethod = runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("stat", "0"), getValueLoc);
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(callComponentMethod, zero), statCompareLoc, ">") != Boolean.FALSE)
+        Object stat = runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("stat", "0"), getValueLoc);
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(stat, zero), statCompareLoc, ">") != Boolean.FALSE)
             return runtime.setAndCoerceProperty$Ex(shareArrSym, visibleSym, Boolean.TRUE, booleanType);
         else
             return runtime.setAndCoerceProperty$Ex(codegenSym, visibleSym, Boolean.TRUE, booleanType);
@@ -1481,7 +1481,7 @@ public class Screen2 extends Form implements Runnable {
 
     static Object initCodegenRepl() {
         runtime.setAndCoerceProperty$Ex(codegenSym, alignHorizontalSym, alignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(codegenSym, backgroundColorSym, codeBgColor, numberType);
+        runtime.setAndCoerceProperty$Ex(codegenSym, backgroundColorSym, codegenBgColor, numberType);
         runtime.setAndCoerceProperty$Ex(codegenSym, heightSym, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(codegenSym, widthSym, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(codegenSym, visibleSym, Boolean.FALSE, booleanType);
@@ -1489,7 +1489,7 @@ public class Screen2 extends Form implements Runnable {
 
     static Object initCodegen() {
         runtime.setAndCoerceProperty$Ex(codegenSym, alignHorizontalSym, alignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(codegenSym, backgroundColorSym, codeBgColor, numberType);
+        runtime.setAndCoerceProperty$Ex(codegenSym, backgroundColorSym, codegenBgColor, numberType);
         runtime.setAndCoerceProperty$Ex(codegenSym, heightSym, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(codegenSym, widthSym, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(codegenSym, visibleSym, Boolean.FALSE, booleanType);
@@ -1553,7 +1553,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object codegentn$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("stat", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("stat", "0"), storeValueTextLoc), one), storeValueNumLoc, "+")), storeValueLoc);
+        runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("stat", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("stat", "0"), codegenGetValueLoc), one), codegenAddLoc, "+")), storeValueLoc);
         runtime.callComponentMethod(adMobInterstitial1Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
         runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("Your code has been generated"), codegenClickLoc);
         runtime.setAndCoerceProperty$Ex(codegenSym, visibleSym, Boolean.FALSE, booleanType);
@@ -1856,43 +1856,43 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object initAdMobBanner1Repl() {
-        return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdBannerSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textType);
     }
 
     static Object initAdMobBanner1() {
-        return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdBannerSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textType);
     }
 
     static Object initAdMobInterstitial1Repl() {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, adUnitIdSym, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, adUnitIDSym, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textType);
     }
 
     static Object initAdMobInterstitial1() {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, adUnitIdSym, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, adUnitIDSym, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textType);
     }
 
     static Object initAdMobInterstitial2Repl() {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Sym, adUnitIdSym, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Sym, adUnitIDSym, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textType);
     }
 
     static Object initAdMobInterstitial2() {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Sym, adUnitIdSym, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Sym, adUnitIDSym, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textType);
     }
 
     static Object initAdMobRewardedVideo1Repl() {
-        return runtime.setAndCoerceProperty$Ex(adMobRewardedVideo1Sym, adUnitIdBannerSym, "YOUR_ADMOB_REWARDED_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adMobRewardedVideo1Sym, adUnitIdSym, "YOUR_ADMOB_REWARDED_AD_UNIT_ID", textType);
     }
 
     static Object initAdMobRewardedVideo1() {
-        return runtime.setAndCoerceProperty$Ex(adMobRewardedVideo1Sym, adUnitIdBannerSym, "YOUR_ADMOB_REWARDED_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adMobRewardedVideo1Sym, adUnitIdSym, "YOUR_ADMOB_REWARDED_AD_UNIT_ID", textType);
     }
 
     static Object initClock1Repl() {
-        return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, clockInterval, numberType);
+        return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, clock1Interval, numberType);
     }
 
     static Object initClock1() {
-        return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, clockInterval, numberType);
+        return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, clock1Interval, numberType);
     }
 
     public Object Clock1$Timer() throws Throwable {
@@ -1921,7 +1921,7 @@ public class Screen2 extends Form implements Runnable {
         SimpleSymbol property = textSymbol;
         ModuleMethod join = strings.string$Mnappend;
         Pair parts = LList.list1("yu");
-        LList.chain4(parts, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, randomMax1), numberLoc, "random integer"), "mx", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, randomMax2), numberLoc2, "random integer"), "ms");
+        LList.chain4(parts, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, randomMax1), shareClockRandomLoc1, "random integer"), "mx", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, randomMax2), shareClockRandomLoc2, "random integer"), "ms");
         return runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, parts, shareClockJoinLoc, "join"), textType);
     }
 
