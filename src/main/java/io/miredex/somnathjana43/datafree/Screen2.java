@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -974,16 +973,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
-        Object runtimeModule = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runtimeModule).run();
+        Consumer $result = context.consumer;
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSym));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(screenSym);
-        objArr[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(objArr);
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(screenSym), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen2 = null;
         this.form$Mnname$Mnsymbol = screenSym;
@@ -991,8 +985,7 @@ public class Screen2 extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runtimeModule1).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(screenSym, alignHorizontalSym, alignCenter, numberType);
             runtime.setAndCoerceProperty$Ex(screenSym, appNameSym, "datafree", textType);
@@ -1365,11 +1358,9 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Screen2$BackPressed() {
         runtime.setThisForm();
-        SimpleSymbol component = notifier1Sym;
-        SimpleSymbol method = showChooseDialogSym;
         Pair arguments = LList.list1("Do you want to go back?");
         LList.chain4(arguments, "", "Yes", "No", Boolean.FALSE);
-        return runtime.callComponentMethod(component, method, arguments, backPressedArgsLoc);
+        return runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, arguments, backPressedArgsLoc);
     }
 
     public Object Screen2$Initialize() throws Throwable {
@@ -1394,15 +1385,10 @@ public class Screen2 extends Form implements Runnable {
         errorNumber = runtime.sanitizeComponentData(errorNumber);
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (errorNumber instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(errorNumberSym);
-            parts[2] = " is not bound in the current context";
-            errorNumber = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            errorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(errorNumberSym), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(errorNumber, noInternetError), errorEqualsLoc, "=") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, noInternetError), errorEqualsLoc, "=") != Boolean.FALSE)
             return runtime.callComponentMethod(notifier1Sym, showProgressDialogSym, LList.list2("Please turn on internet connections & restart app", "Internet Error"), errorOccurredLoc);
         else
             return Values.empty;
@@ -1776,12 +1762,9 @@ public class Screen2 extends Form implements Runnable {
             result = runtime.setAndCoerceProperty$Ex(nextSym, visibleSym, Boolean.TRUE, booleanType);
         } else {
             runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("wrong code try again!"), wrongCodeLoc);
-            SimpleSymbol component = codeVeryLblSym;
-            SimpleSymbol property = textSymbol;
-            ModuleMethod join = strings.string$Mnappend;
             Pair parts = LList.list1("yu");
             LList.chain4(parts, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, randomMax1), randomLoc1, "random integer"), "mx", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, randomMax2), randomLoc2, "random integer"), "ms");
-            result = runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, parts, verifyCodeJoinLoc, "join"), textType);
+            result = runtime.setAndCoerceProperty$Ex(codeVeryLblSym, textSymbol, runtime.callYailPrimitive(strings.string$Mnappend, parts, verifyCodeJoinLoc, "join"), textType);
         }
         return result;
     }
@@ -1917,54 +1900,33 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(shareClockSym, timerEnabledSym, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(shareArrSym, visibleSym, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(verifyArrSym, visibleSym, Boolean.TRUE, booleanType);
-        SimpleSymbol component = codeVeryLblSym;
-        SimpleSymbol property = textSymbol;
-        ModuleMethod join = strings.string$Mnappend;
         Pair parts = LList.list1("yu");
         LList.chain4(parts, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, randomMax1), shareClockRandomLoc1, "random integer"), "mx", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, randomMax2), shareClockRandomLoc2, "random integer"), "ms");
-        return runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, parts, shareClockJoinLoc, "join"), textType);
+        return runtime.setAndCoerceProperty$Ex(codeVeryLblSym, textSymbol, runtime.callYailPrimitive(strings.string$Mnappend, parts, shareClockJoinLoc, "join"), textType);
     }
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-        Object choice2 = runtime.sanitizeComponentData(choice);
+        choice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        if (choice2 instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(choiceSym);
-            parts[2] = " is not bound in the current context";
-            choice2 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+        if (choice instanceof Package) {
+            choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(choice2, "Yes"), choiceLoc, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Boolean.FALSE;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), choiceLoc, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Boolean.FALSE;
     }
 
     public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object object1 = value;
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = object1;
-        androidLogForm(Format.formatToString(0, objArr));
-        this.form$Mnenvironment.put(name, object1);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        Symbol name = symbol;
-        Object default$Mnvalue = defaultValue;
-        int i = 0;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        }
-        if (((i + 1) & 1) != 0 ? this.form$Mnenvironment.isBound(name) : false) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         } else {
-            return default$Mnvalue;
+            return defaultValue;
         }
     }
 
@@ -1972,45 +1934,29 @@ public class Screen2 extends Form implements Runnable {
         return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Symbol name = symbol;
+    public boolean isBoundInFormEnvironment(Symbol name) {
         return this.form$Mnenvironment.isBound(name);
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object object1 = value;
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = object1;
-        androidLogForm(Format.formatToString(0, objArr));
-        this.global$Mnvar$Mnenvironment.put(name, object1);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
-        Object component$Mnname = componentName;
-        Object event$Mnname = eventName;
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object component$Mncontainer, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        Object component$Mncontainer2 = component$Mncontainer;
-        Object component$Mntype2 = component$Mntype;
-        Object component$Mnname2 = component$Mnname;
-        Object init$Mnthunk2 = init$Mnthunk;
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(component$Mncontainer2, component$Mntype2, component$Mnname2, init$Mnthunk2), this.components$Mnto$Mncreate);
+    public void addToComponents(Object componentContainer, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(componentContainer, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object name, Object init) {
-        Object symbol = name;
-        Object computeThunk = init;
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(symbol, computeThunk), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, init), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
-        Object init$Mnthunk = thunk;
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(init$Mnthunk, this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     public void sendError(Object error) {
@@ -2028,17 +1974,13 @@ public class Screen2 extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        Component component = componentObject;
-        String componentName = registeredComponentName;
-        String eventName2 = eventName;
-        Object[] args2 = args;
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(registeredObject)) {
             if (lookupInFormEnvironment(registeredObject) == component) {
-                Object handler = lookupHandler(componentName, eventName2);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 } catch (Throwable e) {
                     androidLogForm(e.getMessage());
@@ -2050,7 +1992,7 @@ public class Screen2 extends Form implements Runnable {
                 return false;
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
     }
@@ -2094,7 +2036,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object obj = component$Mndescriptors; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
                     Object component$Mninfo = ((Pair) obj).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -2103,7 +2044,6 @@ public class Screen2 extends Form implements Runnable {
                 }
                 for (Object obj = component$Mndescriptors; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
                     Object component$Mninfo = ((Pair) obj).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2124,8 +2064,6 @@ public class Screen2 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -2133,7 +2071,7 @@ public class Screen2 extends Form implements Runnable {
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);
         }
@@ -2156,9 +2094,8 @@ public class Screen2 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime6810838903001432512.scm:553");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6810838903001432512.scm:553");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         this.Screen2$BackPressed = new ModuleMethod(frame, 18, screen2BackPressedSym, 0);
